@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure
+// and the argument's position (1 for the first).
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException ex, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", ex);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+
+    public WrongType(String procname, int number, Object argValue) {
+        this(null, procname, number, argValue);
+    }
+}
