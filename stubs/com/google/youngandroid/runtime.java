@@ -54,8 +54,7 @@ public class runtime {
 
     static Object coerce(Object value, Class<?> type) {
         if (type == String.class) {
-            return value instanceof Double && (Double) value == Math.rint((Double) value)
-                    ? String.valueOf(((Double) value).longValue()) : String.valueOf(value);
+            return String.valueOf(value);
         }
         if (type == int.class) {
             return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
