@@ -80,6 +80,22 @@ public class ScreenTest {
         throw new AssertionError("no such answer");
     }
 
+    /** A classic game of five rounds, the first `right` of them answered right; returns who was caught. */
+    HashSet<String> playFiveRounds(int right) {
+        click("Button_RoundsMinus");
+        click("Button_Start");
+        HashSet<String> caught = new HashSet<>();
+        for (int round = 1; round <= 5; round++) {
+            assertEquals("Round " + round + " / 5", text("Label_Round"));
+            if (round <= right) {
+                caught.add(rightName());
+            }
+            answer(round <= right);
+            click("RightWrongButton");
+        }
+        return caught;
+    }
+
     void second() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -90,14 +106,7 @@ public class ScreenTest {
         assertFalse(visible("VerticalArrangement_Game"));
         assertEquals("Rounds: 10", text("Label_Rounds"));
         assertEquals("Best classic: 0   Best time attack: 0", text("Label_Best"));
-        click("Button_RoundsMinus");
-        click("Button_Start");
-        HashSet<String> caught = new HashSet<>();
-        for (int round = 1; round <= 5; round++) {
-            caught.add(rightName());
-            answer(true);
-            click("RightWrongButton");
-        }
+        HashSet<String> caught = playFiveRounds(5);
         this.screen = Robolectric.setupActivity(Screen1.class);
         assertEquals("Best classic: 5   Best time attack: 0", text("Label_Best"));
         assertEquals(caught.size(), ((List<?>) Screen1.global("g$caught")).size());
@@ -150,13 +159,7 @@ public class ScreenTest {
 
     @Test
     public void afterTheLastRoundTheResultShowsScoreAndBest() {
-        click("Button_RoundsMinus");
-        click("Button_Start");
-        for (int round = 1; round <= 5; round++) {
-            assertEquals("Round " + round + " / 5", text("Label_Round"));
-            answer(round <= 3);
-            click("RightWrongButton");
-        }
+        playFiveRounds(3);
         assertTrue(visible("VerticalArrangement_Result"));
         assertEquals("Your score (classic): 3", text("Label_ResultScore"));
         assertEquals("Best score: 3", text("Label_ResultBest"));
@@ -234,12 +237,7 @@ public class ScreenTest {
 
     @Test
     public void medalsFollowTheBestScores() {
-        click("Button_RoundsMinus");
-        click("Button_Start");
-        for (int round = 1; round <= 5; round++) {
-            answer(true);
-            click("RightWrongButton");
-        }
+        playFiveRounds(5);
         click("Button_ReturnToMainScreen");
         click("Button_medals");
         assertTrue(visible("VerticalArrangement_Medals"));
@@ -276,12 +274,7 @@ public class ScreenTest {
         Path entries = Files.createTempFile("scores", ".txt");
         ScoreFormServer server = new ScoreFormServer(Uri.parse(this.screen.getString(R.string.score_form_url)).getPort(), entries);
         try {
-            click("Button_RoundsMinus");
-            click("Button_Start");
-            for (int round = 1; round <= 5; round++) {
-                answer(round <= 2);
-                click("RightWrongButton");
-            }
+            playFiveRounds(2);
             click("Button_GFSubmition");
             assertEquals("Please type your name first.", ShadowToast.getTextOfLatestToast());
             ((Label) component("TextBox_Name")).Text("Ash K");

@@ -24,7 +24,7 @@ public class Start {
         public void show() {
             Screen1 screen = Robolectric.setupActivity(Screen1.class);
             System.out.println("== " + screen.getTitle() + " ==");
-            print(screen.getWindow().getDecorView());
+            print(screen.findViewById(android.R.id.content));
         }
     }
 
