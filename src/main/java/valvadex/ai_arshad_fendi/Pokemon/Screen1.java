@@ -28,10 +28,12 @@ public class Screen1 extends Form {
     static final Random random = new Random();
 
     /** The form helpers 1 to 13 by selector, each with its least and most argument counts. */
-    static final String HELPERS = "android-log-form:11 add-to-form-environment:22 lookup-in-form-environment:12 - "
-            + "is-bound-in-form-environment:11 add-to-global-var-environment:22 add-to-events:22 "
-            + "add-to-components:44 add-to-global-vars:22 add-to-form-do-after-creation:11 process-exception:11 "
-            + "dispatchEvent:44 lookupHandler:22";
+    static final String[] HELPERS = {
+            "android-log-form:11", "add-to-form-environment:22", "lookup-in-form-environment:12", "-",
+            "is-bound-in-form-environment:11", "add-to-global-var-environment:22", "add-to-events:22",
+            "add-to-components:44", "add-to-global-vars:22", "add-to-form-do-after-creation:11",
+            "process-exception:11", "dispatchEvent:44", "lookupHandler:22"
+    };
     /** The globals (selector of the thunk that makes the value, name), in the order they are made. */
     static final String[] GLOBALS = {
             "16 p$showRounds", "18 p$showScore", "31 p$showRound", "34 p$showTime",
@@ -150,27 +152,26 @@ public class Screen1 extends Form {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
         String[] names = new String[548];
-        String[] helpers = HELPERS.split(" ");
         for (String handler : HANDLERS) {
             names[Integer.parseInt(handler.split(" ")[0])] = handler.split(" ")[1];
         }
         names[15] = "$define";
         for (int selector = 1; selector < 548; selector++) {
-            String[] helper = selector <= 13 ? helpers[selector - 1].split(":") : null;
             if (selector == 4) {
                 continue;
-            } else if (helper != null) {
-                // Kawa's count: the least arguments, or'ed with the most shifted by 12.
-                int least = helper[1].charAt(0) - '0';
-                int most = helper[1].charAt(1) - '0';
-                lambda$Fn[selector] = new ModuleMethod(frame, selector, helper[0], most << 12 | least);
-                this.procedures.put(helper[0], lambda$Fn[selector]);
-            } else {
-                int args = selector == 145 || selector == 147 ? 4097 : 0;
-                lambda$Fn[selector] = new ModuleMethod(frame, selector, names[selector], args);
+            }
+            // Kawa's argument count: the least, or'ed with the most shifted by 12.
+            int args = selector == 145 || selector == 147 ? 4097 : 0;
+            if (selector <= 13) {
+                String[] helper = HELPERS[selector - 1].split(":");
+                names[selector] = helper[0];
+                args = (helper[1].charAt(1) - '0') << 12 | (helper[1].charAt(0) - '0');
+            }
+            lambda$Fn[selector] = new ModuleMethod(frame, selector, names[selector], args);
+            if (selector <= 13 || selector == 15) {
+                this.procedures.put(names[selector], lambda$Fn[selector]);
             }
         }
-        this.procedures.put("$define", lambda$Fn[15]);
     }
 
     public Object androidLogForm(Object message) {
@@ -257,8 +258,8 @@ public class Screen1 extends Form {
             call("add-to-components", Symbol.valueOf(c[1]), Symbol.valueOf(c[2]), Symbol.valueOf(c[3]),
                     lambda$Fn[Integer.parseInt(c[0])]);
         }
+        Symbol trophies = Symbol.valueOf("VerticalScrollArrangement_Trophy");
         for (int i = 0; i < DEX.length; i += 3) {
-            Symbol trophies = Symbol.valueOf("VerticalScrollArrangement_Trophy");
             call("add-to-components", trophies, Symbol.valueOf("Image"), Symbol.valueOf("Image_Dex" + (i / 3 + 1)), lambda$Fn[DEX[i]]);
             call("add-to-components", trophies, Symbol.valueOf("Label"), Symbol.valueOf("Label_Dex" + (i / 3 + 1)), lambda$Fn[DEX[i + 1]]);
         }
