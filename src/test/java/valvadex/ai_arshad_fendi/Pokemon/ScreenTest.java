@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleMethod;
@@ -52,6 +51,10 @@ public class ScreenTest {
 
     String text(String name) {
         return ((Label) component(name)).Text();
+    }
+
+    boolean enabled(String name) {
+        return ((Button) component(name)).getView().isEnabled();
     }
 
     boolean visible(String name) {
@@ -148,11 +151,11 @@ public class ScreenTest {
         answer(true);
         assertEquals("Score: 1", text("Label_Score"));
         assertEquals("Right! " + name + " is caught. Go on", text("RightWrongButton"));
-        assertFalse(((Button) component("AnsButton1")).Enabled());
+        assertFalse(enabled("AnsButton1"));
         click("RightWrongButton");
-        assertTrue(((Button) component("AnsButton1")).Enabled());
+        assertTrue(enabled("AnsButton1"));
         name = rightName();
-        assertFalse(((Button) component(answer(false))).Enabled());
+        assertFalse(enabled(answer(false)));
         assertEquals("Score: 1", text("Label_Score"));
         assertEquals("Wrong! It was " + name + ". Go on", text("RightWrongButton"));
     }
@@ -186,8 +189,10 @@ public class ScreenTest {
         for (int s = 1; s < 60; s++) {
             second();
         }
-        assertFalse(((Clock) component("Clock_Timer")).TimerEnabled());
         assertTrue(visible("VerticalArrangement_Result"));
+        second();
+        assertEquals("0 s", text("Label_Time"));
+        assertFalse(enabled("AnsButton1"));
         assertEquals("Your score (time attack): 12", text("Label_ResultScore"));
         click("Button_ReturnToMainScreen");
         assertEquals("Best classic: 0   Best time attack: 12", text("Label_Best"));
@@ -210,9 +215,11 @@ public class ScreenTest {
         assertEquals("Score: 0", text("Label_Score"));
         assertEquals("60 s", text("Label_Time"));
         click("Button_ShowMenu");
+        second();
         click("Button_ReturnToMainScreen");
         assertTrue(visible("VerticalArrangement_Menu"));
-        assertFalse(((Clock) component("Clock_Timer")).TimerEnabled());
+        second();
+        assertEquals("59 s", text("Label_Time"));
     }
 
     @Test

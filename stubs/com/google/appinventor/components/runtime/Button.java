@@ -11,8 +11,4 @@ public class Button extends Label {
     public void Enabled(boolean enabled) {
         getView().setEnabled(enabled);
     }
-
-    public boolean Enabled() {
-        return getView().isEnabled();
-    }
 }

@@ -28,10 +28,6 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public boolean TimerEnabled() {
-        return this.enabled;
-    }
-
     private void tick() {
         this.handler.postDelayed(this.tick, this.interval);
         this.form.dispatch(this, "Timer");
