@@ -1507,7 +1507,7 @@ public class Screen1 extends Form {
         Object data = callMethod("Web_GF", "BuildRequestData", Arrays.asList(Arrays.asList("name", name),
                 Arrays.asList("score", global("g$score")), Arrays.asList("mode", global("g$mode"))));
         callMethod("Web_GF", "PostText", data);
-        return callMethod("Notifier1", "ShowAlert", "Score sent.");
+        return callMethod("Notifier1", "ShowAlert", "Sending your score...");
     }
 
     // Label_ResultScore's designer properties

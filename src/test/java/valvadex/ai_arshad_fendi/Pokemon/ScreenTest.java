@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -34,11 +35,13 @@ import scoreform.ScoreFormServer;
 /** The jobs of Screen1, each clicked through the screen as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
     public void start() {
-        this.screen = Robolectric.setupActivity(Screen1.class);
+        this.controller = Robolectric.buildActivity(Screen1.class).setup();
+        this.screen = this.controller.get();
     }
 
     Object component(String name) {
@@ -158,6 +161,10 @@ public class ScreenTest {
         assertFalse(enabled(answer(false)));
         assertEquals("Score: 1", text("Label_Score"));
         assertEquals("Wrong! It was " + name + ". Go on", text("RightWrongButton"));
+        Configuration landscape = new Configuration(this.screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        this.screen = this.controller.configurationChange(landscape).get();
+        assertEquals("Score: 1", text("Label_Score"));
     }
 
     @Test
@@ -196,6 +203,13 @@ public class ScreenTest {
         assertEquals("Your score (time attack): 12", text("Label_ResultScore"));
         click("Button_ReturnToMainScreen");
         assertEquals("Best classic: 0   Best time attack: 12", text("Label_Best"));
+        click("Button_TimeAttack");
+        this.controller.pause().stop().destroy();
+        this.screen = Robolectric.setupActivity(Screen1.class);
+        for (int s = 0; s < 60; s++) {
+            second();
+        }
+        assertTrue(visible("VerticalArrangement_Menu"));
     }
 
     @Test
@@ -293,6 +307,12 @@ public class ScreenTest {
         } finally {
             server.stop();
         }
+        click("Button_GFSubmition");
+        for (int wait = 0; wait < 100 && !ShadowToast.getTextOfLatestToast().startsWith("Error"); wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));
     }
 
     @Test

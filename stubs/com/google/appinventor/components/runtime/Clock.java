@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main looper's Handler that fires the Timer
-// event every TimerInterval milliseconds while it is enabled.
+// event every TimerInterval milliseconds while it is enabled; it stops with its form.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -29,6 +29,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
+        if (this.form.isDestroyed()) {
+            return;
+        }
         this.handler.postDelayed(this.tick, this.interval);
         this.form.dispatch(this, "Timer");
     }

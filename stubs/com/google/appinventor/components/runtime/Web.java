@@ -1,8 +1,9 @@
 // Stand-in for App Inventor's Web: BuildRequestData encodes name and value pairs as form data;
-// PostText sends text to Url in an HTTP POST, off the main thread.
+// PostText sends text to Url in an HTTP POST, off the main thread; a failure is shown to the user.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
+import android.widget.Toast;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,6 +47,7 @@ public class Web extends AndroidNonvisibleComponent {
                 Log.i("Web", "PostText " + target + ": " + connection.getResponseCode());
             } catch (Exception e) {
                 Log.e("Web", "PostText " + target, e);
+                this.form.runOnUiThread(() -> Toast.makeText(this.form, "Error: could not post to " + target, Toast.LENGTH_LONG).show());
             }
         }).start();
     }
