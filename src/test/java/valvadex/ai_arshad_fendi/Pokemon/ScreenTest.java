@@ -64,9 +64,14 @@ public class ScreenTest {
         return ((AndroidViewComponent) component(name)).Visible();
     }
 
+    /** The picture file an Image shows. */
+    String picture(String name) {
+        return String.valueOf(((Image) component(name)).getView().getContentDescription());
+    }
+
     /** The name of the Pokemon whose picture the game shows, from the pool's own entry. */
     String rightName() {
-        String picture = ((Image) component("Image_Pokemon")).Picture();
+        String picture = picture("Image_Pokemon");
         for (Object entry : (List<?>) Screen1.global("g$pool")) {
             if (((List<?>) entry).get(1).equals(picture)) {
                 return (String) ((List<?>) entry).get(0);
@@ -240,7 +245,7 @@ public class ScreenTest {
     public void trophiesShowEachCaughtPokemonAndTheRestUnknown() {
         click("Button_Start");
         String name = rightName();
-        String picture = ((Image) component("Image_Pokemon")).Picture();
+        String picture = picture("Image_Pokemon");
         int number = Integer.parseInt(picture.replace(".png", ""));
         answer(true);
         this.screen = Robolectric.setupActivity(Screen1.class);
@@ -248,10 +253,10 @@ public class ScreenTest {
         assertTrue(visible("VerticalScrollArrangement_Trophy"));
         assertEquals("Caught: 1 / 92", text("Label_Caught"));
         assertEquals("#" + number + " " + name, text("Label_Dex" + number));
-        assertEquals(picture, ((Image) component("Image_Dex" + number)).Picture());
+        assertEquals(picture, picture("Image_Dex" + number));
         int other = number == 1 ? 2 : 1;
         assertEquals("#" + other + " ???", text("Label_Dex" + other));
-        assertEquals("unknown.png", ((Image) component("Image_Dex" + other)).Picture());
+        assertEquals("unknown.png", picture("Image_Dex" + other));
         click("Button_ReturnToMainScreen");
         assertTrue(visible("VerticalArrangement_Menu"));
     }

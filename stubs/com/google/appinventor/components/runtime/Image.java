@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets.
+// Stand-in for App Inventor's Image: an ImageView showing a picture from the app's assets, named
+// in its content description.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -7,8 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-    private String picture = "";
-
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
     }
@@ -19,11 +18,6 @@ public class Image extends AndroidViewComponent {
         } catch (IOException e) {
             throw new IllegalArgumentException("no picture " + path, e);
         }
-        this.picture = path;
         getView().setContentDescription(path);
-    }
-
-    public String Picture() {
-        return this.picture;
     }
 }
