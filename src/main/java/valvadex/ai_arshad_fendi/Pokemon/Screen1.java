@@ -151,24 +151,24 @@ public class Screen1 extends Form {
     public Screen1() {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        String[] names = new String[548];
+        String[] names = new String[lambda$Fn.length];
         for (String handler : HANDLERS) {
             names[Integer.parseInt(handler.split(" ")[0])] = handler.split(" ")[1];
         }
         names[15] = "$define";
-        for (int selector = 1; selector < 548; selector++) {
+        for (int selector = 1; selector < lambda$Fn.length; selector++) {
             if (selector == 4) {
                 continue;
             }
             // Kawa's argument count: the least, or'ed with the most shifted by 12.
             int args = selector == 145 || selector == 147 ? 4097 : 0;
-            if (selector <= 13) {
+            if (selector <= HELPERS.length) {
                 String[] helper = HELPERS[selector - 1].split(":");
                 names[selector] = helper[0];
                 args = (helper[1].charAt(1) - '0') << 12 | (helper[1].charAt(0) - '0');
             }
             lambda$Fn[selector] = new ModuleMethod(frame, selector, names[selector], args);
-            if (selector <= 13 || selector == 15) {
+            if (selector <= HELPERS.length || selector == 15) {
                 this.procedures.put(names[selector], lambda$Fn[selector]);
             }
         }
@@ -1399,7 +1399,7 @@ public class Screen1 extends Form {
         set("VerticalArrangement_Medals", "Visible", Boolean.TRUE);
         set("Button_ReturnToMainScreen", "Visible", Boolean.TRUE);
         String[] medals = {"Bronze", "Silver", "Gold"};
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < medals.length; i++) {
             medal("Label_Classic" + medals[i], medals[i], ((List) global("g$classicMedals")).get(i), global("g$bestClassic"));
             medal("Label_Time" + medals[i], medals[i], ((List) global("g$timeMedals")).get(i), global("g$bestTime"));
         }
