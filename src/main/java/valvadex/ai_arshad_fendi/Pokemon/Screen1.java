@@ -27,12 +27,12 @@ public class Screen1 extends Form {
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[548];
     static final Random random = new Random();
 
-    /** The form helpers 1 to 13 by selector, each with its least and most argument counts. */
+    /** The form helpers 1 to 13 by selector; 4 has none. */
     static final String[] HELPERS = {
-            "android-log-form:11", "add-to-form-environment:22", "lookup-in-form-environment:12", "-",
-            "is-bound-in-form-environment:11", "add-to-global-var-environment:22", "add-to-events:22",
-            "add-to-components:44", "add-to-global-vars:22", "add-to-form-do-after-creation:11",
-            "process-exception:11", "dispatchEvent:44", "lookupHandler:22"
+            "android-log-form", "add-to-form-environment", "lookup-in-form-environment", "-",
+            "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events",
+            "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation",
+            "process-exception", "dispatchEvent", "lookupHandler"
     };
     /** The globals (selector of the thunk that makes the value, name), in the order they are made. */
     static final String[] GLOBALS = {
@@ -160,14 +160,10 @@ public class Screen1 extends Form {
             if (selector == 4) {
                 continue;
             }
-            // Kawa's argument count: the least, or'ed with the most shifted by 12.
-            int args = selector == 145 || selector == 147 ? 4097 : 0;
             if (selector <= HELPERS.length) {
-                String[] helper = HELPERS[selector - 1].split(":");
-                names[selector] = helper[0];
-                args = (helper[1].charAt(1) - '0') << 12 | (helper[1].charAt(0) - '0');
+                names[selector] = HELPERS[selector - 1];
             }
-            lambda$Fn[selector] = new ModuleMethod(frame, selector, names[selector], args);
+            lambda$Fn[selector] = new ModuleMethod(frame, selector, names[selector]);
             if (selector <= HELPERS.length || selector == 15) {
                 this.procedures.put(names[selector], lambda$Fn[selector]);
             }

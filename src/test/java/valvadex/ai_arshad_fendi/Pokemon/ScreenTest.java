@@ -334,13 +334,13 @@ public class ScreenTest {
         assertEquals(2, assertThrows(WrongType.class, () -> Screen1.lambda$Fn[12].apply4(this.screen, 1, "Click", null)).number);
         assertEquals(3, assertThrows(WrongType.class, () -> Screen1.lambda$Fn[12].apply4(this.screen, "Screen1", 1, null)).number);
         assertThrows(IllegalArgumentException.class, () -> Screen1.lambda$Fn[16].apply1("one too many"));
-        ModuleMethod none = new ModuleMethod(Screen1.lambda$Fn[1].module, 4, null, 0);
+        ModuleMethod none = new ModuleMethod(Screen1.lambda$Fn[1].module, 4, null);
         assertThrows(IllegalArgumentException.class, none::apply0);
     }
 
     @Test
     public void anErrorInAHandlerIsShownAndTheAppGoesOn() {
-        ModuleMethod broken = new ModuleMethod(Screen1.lambda$Fn[1].module, 4, null, 0);
+        ModuleMethod broken = new ModuleMethod(Screen1.lambda$Fn[1].module, 4, null);
         this.screen.addToFormEnvironment(Symbol.valueOf("Button_Trophy$Click"), broken);
         click("Button_Trophy");
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
